@@ -17,7 +17,7 @@ public class ReinforcedGoldenAxeItem extends AxeItem {
 	/**
 	 * Custom tier with 650 durability, mining speed 11 and enchantability 22.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 650;
 		}

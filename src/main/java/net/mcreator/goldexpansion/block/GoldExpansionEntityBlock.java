@@ -1,0 +1,22 @@
+package net.mcreator.goldexpansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+// A block whose block entity holds its items and gives the menu that using the block opens.
+public abstract class GoldExpansionEntityBlock extends Block implements EntityBlock {
+	public GoldExpansionEntityBlock() {
+		super(Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		entity.openMenu((MenuProvider) world.getBlockEntity(pos), pos);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.goldexpansion.world.inventory;
+
+import net.mcreator.goldexpansion.init.GoldExpansionModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
+
+public class GoldenWorkshopRecipesGoldenSlingshotMenu extends GoldenWorkshopRecipesMenu {
+	public GoldenWorkshopRecipesGoldenSlingshotMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GoldExpansionModMenus.GOLDEN_WORKSHOP_RECIPES_GOLDEN_SLINGSHOT.get(), id, inv, extraData);
+	}
+
+	@Override
+	public boolean clickMenuButton(Player player, int id) {
+		return false;
+	}
+}

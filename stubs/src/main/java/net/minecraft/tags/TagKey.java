@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.tags;
+
+public record TagKey<T>(String location) {}

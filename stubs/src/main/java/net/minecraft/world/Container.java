@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+	ItemStack getItem(int slot);
+	ItemStack removeItem(int slot, int amount);
+	void setItem(int slot, ItemStack stack);
+	default int getMaxStackSize() { return 64; }
+}

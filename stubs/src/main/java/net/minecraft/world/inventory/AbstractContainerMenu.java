@@ -1,0 +1,24 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+import java.util.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+	public MenuType<?> getType() { return menuType; }
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+	public abstract boolean stillValid(Player player);
+	public abstract ItemStack quickMoveStack(Player player, int index);
+	public boolean clickMenuButton(Player player, int id) { return false; }
+	public void broadcastChanges() {}
+}

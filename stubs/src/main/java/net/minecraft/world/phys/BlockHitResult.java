@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.phys;
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(BlockPos getBlockPos) {}
