@@ -1,9 +1,10 @@
 package net.mcreator.goldexpansion.block;
 
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class GoldenButtonBlock extends Block {
+public class GoldenButtonBlock extends ButtonBlock {
 	public GoldenButtonBlock() {
-		super(Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
+		super(BlockSetType.GOLD, 20, Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
 	}
 }

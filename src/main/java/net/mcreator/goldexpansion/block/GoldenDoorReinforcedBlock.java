@@ -1,9 +1,10 @@
 package net.mcreator.goldexpansion.block;
 
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class GoldenDoorReinforcedBlock extends Block {
+public class GoldenDoorReinforcedBlock extends DoorBlock {
 	public GoldenDoorReinforcedBlock() {
-		super(Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
+		super(BlockSetType.GOLD, Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.goldexpansion.entity;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.goldexpansion.world.inventory.SquidwardInventoryMenu;
+import net.mcreator.goldexpansion.world.inventory.GoldExpansionMenu.SquidwardInventoryMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;

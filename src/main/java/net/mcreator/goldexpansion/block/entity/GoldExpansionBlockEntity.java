@@ -1,23 +1,49 @@
 package net.mcreator.goldexpansion.block.entity;
 
 import java.util.stream.IntStream;
+
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * The container of the workshop, the gilded hopper and the player block: a fixed number of slots,
- * each open to every side.
+ * each open to every side, kept when saved and loaded, and the menu that shows them.
  */
 public abstract class GoldExpansionBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks;
+	private NonNullList<ItemStack> stacks;
+	private final MenuFactory menu;
 
-	protected GoldExpansionBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
+	protected GoldExpansionBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, MenuFactory menu) {
 		super(type, position, state);
 		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
+		this.menu = menu;
+	}
+
+	public interface MenuFactory {
+		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
 	}
 
 	@Override
@@ -31,8 +57,18 @@ public abstract class GoldExpansionBlockEntity extends BaseContainerBlockEntity 
 	}
 
 	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+	}
+
+	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.goldexpansion.client.gui;
 
-import net.mcreator.goldexpansion.world.inventory.GoldenWorkshopRecipesMenu;
+import net.mcreator.goldexpansion.world.inventory.GoldExpansionMenu.GoldenWorkshopRecipesMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 

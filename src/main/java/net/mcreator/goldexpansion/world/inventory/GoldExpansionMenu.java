@@ -1,8 +1,15 @@
 package net.mcreator.goldexpansion.world.inventory;
 
 import java.util.*;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.goldexpansion.entity.SquidwardEntityEntity;
 import net.mcreator.goldexpansion.init.GoldExpansionModMenus;
-import net.minecraft.world.Container;
+import net.mcreator.goldexpansion.procedures.GoldenWorkshopCoatingProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
@@ -35,5 +42,109 @@ public abstract class GoldExpansionMenu extends AbstractContainerMenu implements
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	public static class SquidwardInventoryMenu extends GoldExpansionMenu {
+		// The extra data holds the Squidward's entity id.
+		public SquidwardInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+			super(GoldExpansionModMenus.SQUIDWARD_INVENTORY.get(), id);
+			addSlots(((SquidwardEntityEntity) inv.player.level().getEntity(extraData.readInt())).inventory, inv);
+		}
+	}
+
+	public static class GildedHopperGUIMenu extends GoldExpansionMenu {
+		public GildedHopperGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+			super(GoldExpansionModMenus.GILDED_HOPPER_GUI.get(), id);
+			addSlots((Container) inv.player.level().getBlockEntity(extraData.readBlockPos()), inv);
+		}
+	}
+
+	public static class UltimateUnitedRepublicPlayerGUIMenu extends GoldExpansionMenu {
+		public UltimateUnitedRepublicPlayerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+			super(GoldExpansionModMenus.ULTIMATE_UNITED_REPUBLIC_PLAYER_GUI.get(), id);
+			addSlots((Container) inv.player.level().getBlockEntity(extraData.readBlockPos()), inv);
+		}
+	}
+
+	public static class GoldenWorkshopGUIMenu extends GoldExpansionMenu {
+		public final BlockPos pos;
+
+		public GoldenWorkshopGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+			this(GoldExpansionModMenus.GOLDEN_WORKSHOP_GUI.get(), id, inv, extraData);
+		}
+
+		// The coating page has the same slots: indexes 0 to 10 are the workshop's slots 0 to 10.
+		protected GoldenWorkshopGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+			super(type, id);
+			this.pos = extraData.readBlockPos();
+			addSlots((Container) inv.player.level().getBlockEntity(pos), inv);
+		}
+
+		// Button 0 opens the recipes page and button 1 the coating page of this workshop.
+		@Override
+		public boolean clickMenuButton(Player player, int id) {
+			FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos);
+			player.openMenu(new SimpleMenuProvider((i, inventory, p) -> id == 0 ? new GoldenWorkshopRecipesMenu(i, inventory, data) : new GoldenWorkshopGUICoatingMenu(i, inventory, data),
+					Component.literal("Golden Workshop")), pos);
+			return true;
+		}
+	}
+
+	public static class GoldenWorkshopGUICoatingMenu extends GoldenWorkshopGUIMenu {
+		public GoldenWorkshopGUICoatingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+			super(GoldExpansionModMenus.GOLDEN_WORKSHOP_GUI_COATING.get(), id, inv, extraData);
+		}
+
+		// The coat button.
+		@Override
+		public boolean clickMenuButton(Player player, int id) {
+			GoldenWorkshopCoatingProcedure.execute(player);
+			return true;
+		}
+	}
+
+	// The recipe pages hold no slots.
+	public static class GoldenWorkshopRecipesMenu extends GoldExpansionMenu {
+		public final BlockPos pos;
+
+		public GoldenWorkshopRecipesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+			this(GoldExpansionModMenus.GOLDEN_WORKSHOP_RECIPES.get(), id, inv, extraData);
+		}
+
+		protected GoldenWorkshopRecipesMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+			super(type, id);
+			this.pos = extraData.readBlockPos();
+		}
+
+		// Button 0 opens the golden poppy page and button 1 the golden slingshot page.
+		@Override
+		public boolean clickMenuButton(Player player, int id) {
+			FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos);
+			player.openMenu(new SimpleMenuProvider((i, inventory, p) -> id == 0 ? new GoldenWorkshopRecipesGoldenPoppyMenu(i, inventory, data) : new GoldenWorkshopRecipesGoldenSlingshotMenu(i, inventory, data),
+					Component.literal("Golden Workshop Recipes")), pos);
+			return true;
+		}
+	}
+
+	public static class GoldenWorkshopRecipesGoldenPoppyMenu extends GoldenWorkshopRecipesMenu {
+		public GoldenWorkshopRecipesGoldenPoppyMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+			super(GoldExpansionModMenus.GOLDEN_WORKSHOP_RECIPES_GOLDEN_POPPY.get(), id, inv, extraData);
+		}
+
+		@Override
+		public boolean clickMenuButton(Player player, int id) {
+			return false;
+		}
+	}
+
+	public static class GoldenWorkshopRecipesGoldenSlingshotMenu extends GoldenWorkshopRecipesMenu {
+		public GoldenWorkshopRecipesGoldenSlingshotMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+			super(GoldExpansionModMenus.GOLDEN_WORKSHOP_RECIPES_GOLDEN_SLINGSHOT.get(), id, inv, extraData);
+		}
+
+		@Override
+		public boolean clickMenuButton(Player player, int id) {
+			return false;
+		}
 	}
 }

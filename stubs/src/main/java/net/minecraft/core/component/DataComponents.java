@@ -1,8 +1,0 @@
-// Host stand-in.
-package net.minecraft.core.component;
-import net.minecraft.world.item.component.CustomData;
-
-public class DataComponents {
-	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
-	public static final class DataComponentType<T> {}
-}

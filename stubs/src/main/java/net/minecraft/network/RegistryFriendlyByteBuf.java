@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
-
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
-}

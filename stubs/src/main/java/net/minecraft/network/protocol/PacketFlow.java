@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.network.protocol;
-
-public enum PacketFlow { SERVERBOUND, CLIENTBOUND }

@@ -1,9 +1,0 @@
-// Host stand-in.
-package net.minecraft.resources;
-
-public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":")[1]) : new ResourceLocation("minecraft", id); }
-	public String getPath() { return path; }
-	public String toString() { return namespace + ":" + path; }
-}

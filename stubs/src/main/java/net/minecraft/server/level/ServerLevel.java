@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.server.level;
-import net.minecraft.world.level.Level;
-
-public class ServerLevel extends Level {}

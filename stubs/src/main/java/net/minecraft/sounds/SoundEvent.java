@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
-}

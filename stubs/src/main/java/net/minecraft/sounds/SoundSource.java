@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.sounds;
-
-public enum SoundSource { NEUTRAL }

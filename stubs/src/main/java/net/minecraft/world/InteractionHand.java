@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.world;
-
-public enum InteractionHand { MAIN_HAND }

@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.effect;
-
-public enum MobEffectCategory { BENEFICIAL, HARMFUL }

@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.entity;
-
-public enum MobSpawnType { MOB_SUMMONED }

@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.resources.ResourceLocation;
-
-public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
-	public enum Operation { ADD_VALUE, ADD_MULTIPLIED_TOTAL }
-}

@@ -1,8 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.item;
-import net.minecraft.core.Holder;
-
-public class ArmorItem extends Item {
-	public ArmorItem(Holder<?> material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
-	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
-}

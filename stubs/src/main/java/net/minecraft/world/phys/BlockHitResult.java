@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.phys;
-import net.minecraft.core.BlockPos;
-
-public record BlockHitResult(BlockPos getBlockPos) {}

@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.neoforged.api.distmarker;
-
-public enum Dist { CLIENT, DEDICATED_SERVER }

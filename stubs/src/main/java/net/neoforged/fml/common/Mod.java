@@ -1,8 +1,0 @@
-// Host stand-in.
-package net.neoforged.fml.common;
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface Mod {
-	String value();
-}

@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.neoforged.fml.event.lifecycle;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class FMLCommonSetupEvent extends Event implements IModBusEvent {}

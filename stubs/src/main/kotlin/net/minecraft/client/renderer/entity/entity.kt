@@ -1,0 +1,26 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity
+
+import net.minecraft.client.model.geom.*
+import net.minecraft.resources.ResourceLocation
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.projectile.ItemSupplier
+
+fun interface EntityRendererProvider<T : Entity> {
+	fun create(context: Context): EntityRenderer<T>
+
+	class Context {
+		fun bakeLayer(layer: ModelLayerLocation) = ModelPart()
+	}
+}
+
+abstract class EntityRenderer<T : Entity> protected constructor(context: EntityRendererProvider.Context) {
+	abstract fun getTextureLocation(entity: T): ResourceLocation?
+}
+
+abstract class MobRenderer<T : Mob, M>(context: EntityRendererProvider.Context, val model: M, val shadowRadius: Float) : EntityRenderer<T>(context)
+
+// Draws the item that the entity supplies.
+class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) where T : Entity, T : ItemSupplier {
+	override fun getTextureLocation(entity: T) = null
+}

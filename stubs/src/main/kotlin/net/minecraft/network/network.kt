@@ -1,0 +1,23 @@
+// Host stand-in.
+package net.minecraft.network
+
+import io.netty.buffer.ByteBuf
+import net.minecraft.core.BlockPos
+import net.minecraft.network.chat.Component
+
+open class FriendlyByteBuf(private val source: ByteBuf) {
+	fun writeInt(value: Int) = apply { source.writeInt(value) }
+	fun readInt() = source.readInt()
+	fun writeBlockPos(pos: BlockPos) = writeInt(pos.x).writeInt(pos.y).writeInt(pos.z)
+	fun readBlockPos() = BlockPos(readInt(), readInt(), readInt())
+}
+
+class RegistryFriendlyByteBuf(source: ByteBuf) : FriendlyByteBuf(source)
+
+class Connection {
+	var disconnectReason: Component? = null
+
+	fun disconnect(reason: Component) {
+		disconnectReason = reason
+	}
+}

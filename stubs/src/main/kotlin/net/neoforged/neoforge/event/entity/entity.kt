@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.neoforged.neoforge.event.entity
+
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+import net.neoforged.bus.api.Event
+import net.neoforged.fml.event.IModBusEvent
+
+class EntityAttributeCreationEvent : Event(), IModBusEvent {
+	fun put(type: EntityType<out LivingEntity>, supplier: AttributeSupplier) {
+		ATTRIBUTES[type] = supplier
+	}
+
+	companion object {
+		// The base attribute values of each living entity type.
+		@JvmField val ATTRIBUTES = HashMap<EntityType<*>, AttributeSupplier>()
+	}
+}
