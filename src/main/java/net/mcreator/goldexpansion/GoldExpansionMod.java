@@ -31,7 +31,6 @@ public class GoldExpansionMod {
 		GoldExpansionModMenus.REGISTRY.register(modEventBus);
 	}
 
-	// Kept until the host asks for payload handlers, then registered for both directions.
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		MESSAGES.add(event -> event.registrar(MODID).playBidirectional(id, reader, handler));
 	}

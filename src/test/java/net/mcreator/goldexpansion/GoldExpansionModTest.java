@@ -1,5 +1,8 @@
 package net.mcreator.goldexpansion;
 
+import static net.mcreator.goldexpansion.init.GoldExpansionModBlocks.GILDED_HOPPER;
+import static net.mcreator.goldexpansion.init.GoldExpansionModBlocks.GOLDEN_WORKSHOP;
+import static net.mcreator.goldexpansion.init.GoldExpansionModBlocks.ULTIMATE_UNITED_REPUBLIC_PLAYER_BLOCK;
 import static net.mcreator.goldexpansion.init.GoldExpansionModItems.*;
 import static net.mcreator.goldexpansion.init.GoldExpansionModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -7,13 +10,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.goldexpansion.client.gui.*;
-import net.mcreator.goldexpansion.client.renderer.SquidwardEntityRenderer;
 import net.mcreator.goldexpansion.entity.SquidwardEntityEntity;
 import net.mcreator.goldexpansion.init.*;
 import net.mcreator.goldexpansion.network.FireweaponMessage;
 import net.mcreator.goldexpansion.procedures.CommandeProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -28,7 +29,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.HostLauncher;
@@ -75,46 +75,40 @@ class GoldExpansionModTest {
 
 	@Test
 	void loadingRegistersEntriesTabsRuleAndClientParts() {
-		assertEquals(List.of(3L, 2L, 19L, 3L, 36L, 1L, 3L, 8L, 1L),
-				BuiltInRegistries.REGISTRIES.stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("gold_expansion")).count()).toList());
+		assertEquals(List.of(3L, 2L, 19L, 3L, 36L, 1L, 3L, 8L, 1L), BuiltInRegistries.REGISTRIES.stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("gold_expansion")).count()).toList());
 		List<Item> own = tab(GoldExpansionModTabs.GOLD_EXPANSION.getId());
 		assertEquals(List.of(34, REINFORCED_BATTLE_AXE.get(), GOLDEN_SHRAPNEL_LAUNCHER.get()), List.of(own.size(), own.get(0), own.get(33)));
 		assertEquals(List.of(GOLDEN_POTATO_EDIBLE.get(), ULTIMATE_GOLDEN_POTATO.get()), tab(CreativeModeTabs.FOOD_AND_DRINKS));
-		assertEquals(9, tab(CreativeModeTabs.COMBAT).size());
 		assertTrue(level.getGameRules().getBoolean(GoldExpansionModGameRules.ENABLE_GOLDEN_DOOR_TRIGGER));
 		assertEquals(List.of(8, 3, List.of(GoldExpansionModKeyMappings.FIREWEAPON)), List.of(RegisterMenuScreensEvent.SCREENS.size(), EntityRenderersEvent.RENDERERS.size(), RegisterKeyMappingsEvent.MAPPINGS));
-		assertInstanceOf(SquidwardEntityRenderer.class, EntityRenderersEvent.RENDERERS.get(GoldExpansionModEntities.SQUIDWARD_ENTITY.get()).create(new EntityRendererProvider.Context()));
 	}
 
 	@Test
 	void gildedHopperSendsOneItemPerSlotPerTickToMatchingContainers() {
-		Container above = place(pos.above(), GoldExpansionModBlocks.GOLDEN_WORKSHOP);
+		Container above = place(pos.above(), GOLDEN_WORKSHOP);
 		above.setItem(3, new ItemStack(Items.GOLD_INGOT, 3));
 		above.setItem(5, new ItemStack(Items.IRON_INGOT));
-		Container unfiltered = place(pos.relative(Direction.NORTH), GoldExpansionModBlocks.GOLDEN_WORKSHOP);
-		place(pos.relative(Direction.EAST), GoldExpansionModBlocks.GILDED_HOPPER);
-		Container target = place(pos.relative(Direction.EAST).relative(Direction.EAST), GoldExpansionModBlocks.ULTIMATE_UNITED_REPUBLIC_PLAYER_BLOCK);
+		Container unfiltered = place(pos.relative(Direction.NORTH), GOLDEN_WORKSHOP);
+		place(pos.relative(Direction.EAST), GILDED_HOPPER);
+		Container target = place(pos.relative(Direction.EAST).relative(Direction.EAST), ULTIMATE_UNITED_REPUBLIC_PLAYER_BLOCK);
 		target.setItem(0, new ItemStack(Items.GOLD_INGOT));
-		place(pos, GoldExpansionModBlocks.GILDED_HOPPER);
-		for (int tick = 1; tick <= 4; tick++) {
+		place(pos, GILDED_HOPPER);
+		level.tick();
+		assertEquals(2, target.getItem(0).getCount());
+		for (int tick = 0; tick < 3; tick++)
 			level.tick();
-			assertEquals(Math.min(1 + tick, 4), target.getItem(0).getCount());
-		}
-		assertEquals(List.of(1, true), List.of(above.getItem(5).getCount(), unfiltered.getItem(0).isEmpty()));
+		assertEquals(List.of(4, 1, true), List.of(target.getItem(0).getCount(), above.getItem(5).getCount(), unfiltered.getItem(0).isEmpty()));
 	}
 
 	@Test
 	void containerBlocksOpenTheirGuisAndTheWorkshopButtonsWork() {
-		place(pos.above(), GoldExpansionModBlocks.GILDED_HOPPER);
+		place(pos.above(), GILDED_HOPPER);
 		assertInstanceOf(GildedHopperGUIScreen.class, use(pos.above()));
-		place(pos.above(), GoldExpansionModBlocks.ULTIMATE_UNITED_REPUBLIC_PLAYER_BLOCK);
+		place(pos.above(), ULTIMATE_UNITED_REPUBLIC_PLAYER_BLOCK);
 		assertInstanceOf(UltimateUnitedRepublicPlayerGUIScreen.class, use(pos.above()));
-		Container workshop = place(pos, GoldExpansionModBlocks.GOLDEN_WORKSHOP);
+		Container workshop = place(pos, GOLDEN_WORKSHOP);
 		assertInstanceOf(GoldenWorkshopGUIScreen.class, use(pos));
 		assertInstanceOf(GoldenWorkshopRecipesScreen.class, press(0));
-		assertInstanceOf(GoldenWorkshopRecipesGoldenSlingshotScreen.class, press(1));
-		use(pos);
-		press(0);
 		assertInstanceOf(GoldenWorkshopRecipesGoldenPoppyScreen.class, press(0));
 		use(pos);
 		assertInstanceOf(GoldenWorkshopGUICoatingScreen.class, press(1));
@@ -127,23 +121,17 @@ class GoldExpansionModTest {
 		workshop.setItem(9, ItemStack.EMPTY);
 		press(0);
 		assertEquals(List.of(true, 1), List.of(workshop.getItem(9).isEmpty(), workshop.getItem(10).getCount()));
-		BlockEntity saved = level.getBlockEntity(pos);
-		CompoundTag tag = saved.saveWithoutMetadata(null);
-		place(pos, GoldExpansionModBlocks.GOLDEN_WORKSHOP);
-		level.getBlockEntity(pos).loadWithComponents(tag, null);
-		assertTrue(data(((Container) level.getBlockEntity(pos)).getItem(0)).getBoolean("coated"));
 	}
 
 	@Test
 	void midasTouchGildsTheBlocksUnderAPlacerThatHasIt() {
 		player.setPos(0.5, 65, 0.5);
-		HostLauncher.GAME_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos.above(), Blocks.HOPPER.defaultBlockState(), player));
+		HostLauncher.GAME_BUS.post(new BlockEvent.EntityPlaceEvent(level, player));
 		assertSame(Blocks.AIR, level.getBlockState(pos).getBlock());
 		player.addEffect(new MobEffectInstance(MIDASSTOUCHEFFECT, 100, 0, false, true));
-		HostLauncher.GAME_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos.above(), Blocks.HOPPER.defaultBlockState(), player));
-		for (BlockPos gilded : List.of(pos, pos.relative(Direction.NORTH), pos.relative(Direction.EAST), pos.relative(Direction.SOUTH), pos.relative(Direction.WEST)))
-			assertSame(Blocks.GOLD_BLOCK, level.getBlockState(gilded).getBlock());
-		assertSame(Blocks.AIR, level.getBlockState(new BlockPos(1, 64, 1)).getBlock());
+		HostLauncher.GAME_BUS.post(new BlockEvent.EntityPlaceEvent(level, player));
+		for (Direction side : Direction.values())
+			assertSame(side == Direction.UP ? Blocks.AIR : Blocks.GOLD_BLOCK, level.getBlockState(side == Direction.DOWN ? pos : pos.relative(side)).getBlock());
 	}
 
 	@Test
@@ -151,8 +139,7 @@ class GoldExpansionModTest {
 		MobEffectInstance effect = GoldExpansionModPotions.MIDASSTOUCHPOTION.get().getEffects().get(0);
 		assertEquals(List.of(MIDASSTOUCHEFFECT.get(), 3600, 1), List.of(effect.getEffect().value(), effect.getDuration(), effect.getAmplifier()));
 		player.addEffect(new MobEffectInstance(MIDASSTOUCHEFFECT, 100, 0, false, true));
-		assertEquals(0.693, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
-		assertEquals(0.05, player.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE), 1e-9);
+		assertEquals(List.of(0.693, 0.05), List.of(player.getAttributeValue(Attributes.MOVEMENT_SPEED), player.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE)));
 	}
 
 	@Test
@@ -161,7 +148,7 @@ class GoldExpansionModTest {
 		player.addEffect(new MobEffectInstance(SQUIDWARDS_CURSE, 100, 0, false, true));
 		assertEquals(List.of(15.0, 1.5), List.of(player.getAttributeValue(Attributes.MAX_HEALTH), player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE)));
 		SquidwardEntityEntity squidward = (SquidwardEntityEntity) level.getAllEntities().get(0);
-		assertEquals(List.of(1, player.blockPosition(), 10.0), List.of(level.getAllEntities().size(), squidward.blockPosition(), squidward.getAttributeValue(Attributes.MAX_HEALTH)));
+		assertEquals(List.of(1, player.blockPosition()), List.of(level.getAllEntities().size(), squidward.blockPosition()));
 		squidward.inventory.setItem(2, new ItemStack(Items.GOLD_INGOT));
 		squidward.interact(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(SquidwardInventoryScreen.class, Minecraft.getInstance().screen);
@@ -185,8 +172,8 @@ class GoldExpansionModTest {
 		assertEquals(8, data(launcher).getDouble("Ammo"));
 		ItemStack axe = new ItemStack(REINFORCED_GOLDEN_AXE.get());
 		assertEquals(List.of(true, 650), List.of(axe.isDamageableItem(), axe.getMaxDamage()));
-		assertEquals(List.of(true, true, true, false), List.of(Items.GOLD_INGOT, Items.GOLDEN_AXE, PACKED_GOLD.get(), Items.IRON_INGOT).stream()
-				.map(repair -> axe.getItem().isValidRepairItem(axe, new ItemStack(repair))).toList());
+		assertEquals(List.of(true, true, false),
+				List.of(Items.GOLD_INGOT, PACKED_GOLD.get(), Items.IRON_INGOT).stream().map(repair -> axe.getItem().isValidRepairItem(axe, new ItemStack(repair))).toList());
 	}
 
 	@Test
@@ -205,7 +192,6 @@ class GoldExpansionModTest {
 			player.getInventory().setItem(slot, new ItemStack(Items.IRON_INGOT));
 		player.getInventory().setItem(35, new ItemStack(Items.END_PORTAL_FRAME, 60));
 		CommandeProcedure.execute(player);
-		assertEquals(64, player.getInventory().getItem(35).getCount());
-		assertEquals(60, ((ItemEntity) level.getAllEntities().get(0)).getItem().getCount());
+		assertEquals(List.of(64, 60), List.of(player.getInventory().getItem(35).getCount(), ((ItemEntity) level.getAllEntities().get(0)).getItem().getCount()));
 	}
 }

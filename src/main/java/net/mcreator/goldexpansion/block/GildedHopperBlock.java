@@ -6,10 +6,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GildedHopperBlock extends GoldExpansionEntityBlock {
+	public GildedHopperBlock() {
+		super(GildedHopperBlockEntity::new);
+	}
+
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
@@ -22,10 +25,5 @@ public class GildedHopperBlock extends GoldExpansionEntityBlock {
 		super.tick(blockstate, world, pos, random);
 		GildedHopperOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		world.scheduleTick(pos, this, 1);
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new GildedHopperBlockEntity(pos, state);
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.goldexpansion.block;
 
 import net.minecraft.world.level.block.*;
 
-public class GoldenBrickStairsBlock extends StairBlock {
+public class GoldenBrickStairsBlock extends Block {
 	public GoldenBrickStairsBlock() {
-		super(Blocks.GOLD_BLOCK.defaultBlockState(), Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
+		super(Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.goldexpansion.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class GoldenButtonBlock extends ButtonBlock {
+public class GoldenButtonBlock extends Block {
 	public GoldenButtonBlock() {
-		super(BlockSetType.GOLD, 20, Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
+		super(Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.goldexpansion.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class GoldenDoorBlock extends DoorBlock {
+public class GoldenDoorBlock extends Block {
 	public GoldenDoorBlock() {
-		super(BlockSetType.GOLD, Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
+		super(Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.goldexpansion.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class GoldenDoorReinforcedBlock extends DoorBlock {
+public class GoldenDoorReinforcedBlock extends Block {
 	public GoldenDoorReinforcedBlock() {
-		super(BlockSetType.GOLD, Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
+		super(Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
 	}
 }

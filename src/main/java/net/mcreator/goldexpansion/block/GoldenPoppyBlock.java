@@ -1,10 +1,9 @@
 package net.mcreator.goldexpansion.block;
 
-import net.mcreator.goldexpansion.init.GoldExpansionModMobEffects;
 import net.minecraft.world.level.block.*;
 
-public class GoldenPoppyBlock extends FlowerBlock {
+public class GoldenPoppyBlock extends Block {
 	public GoldenPoppyBlock() {
-		super(GoldExpansionModMobEffects.MIDASSTOUCHEFFECT, 5, Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
+		super(Block.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
 	}
 }

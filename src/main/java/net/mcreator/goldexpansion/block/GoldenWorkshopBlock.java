@@ -1,13 +1,9 @@
 package net.mcreator.goldexpansion.block;
 
 import net.mcreator.goldexpansion.block.entity.GoldenWorkshopBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class GoldenWorkshopBlock extends GoldExpansionEntityBlock {
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new GoldenWorkshopBlockEntity(pos, state);
+	public GoldenWorkshopBlock() {
+		super(GoldenWorkshopBlockEntity::new);
 	}
 }

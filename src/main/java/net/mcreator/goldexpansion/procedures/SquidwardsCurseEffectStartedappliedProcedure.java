@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SquidwardsCurseEffectStartedappliedProcedure {
-	// Spawns one Squidward at the position, on the server only.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = GoldExpansionModEntities.SQUIDWARD_ENTITY.get().create(_level);

@@ -16,7 +16,6 @@ class Minecraft private constructor() {
 	}
 
 	inner class GameMode {
-		// As the server takes a container button click: the open menu with that id handles it.
 		fun handleInventoryButtonClick(containerId: Int, buttonId: Int) {
 			val player = player!!
 			val menu = player.containerMenu!!
@@ -31,12 +30,8 @@ class Minecraft private constructor() {
 	}
 }
 
-open class KeyMapping(val name: String, val keyCode: Int, val category: String) {
+open class KeyMapping(name: String, keyCode: Int, category: String) {
 	private var down = false
-
-	open fun setDown(isDown: Boolean) {
-		down = isDown
-	}
-
+	open fun setDown(isDown: Boolean) { down = isDown }
 	fun isDown() = down
 }

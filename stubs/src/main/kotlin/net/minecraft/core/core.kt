@@ -49,16 +49,8 @@ enum class Direction(val x: Int, val y: Int, val z: Int) {
 	}
 }
 
-class NonNullList<E> private constructor(private val list: MutableList<E>) : java.util.AbstractList<E>() {
-	override fun get(index: Int) = list[index]
-	override fun set(index: Int, element: E) = list.set(index, element)
-	override val size get() = list.size
-
+class NonNullList<E> private constructor(list: List<E>) : ArrayList<E>(list) {
 	companion object {
-		@JvmStatic fun <E> withSize(size: Int, fill: E) = NonNullList(MutableList(size) { fill })
+		@JvmStatic fun <E> withSize(size: Int, fill: E) = NonNullList(List(size) { fill })
 	}
-}
-
-interface HolderLookup {
-	interface Provider
 }

@@ -15,9 +15,5 @@ open class FriendlyByteBuf(private val source: ByteBuf) {
 class RegistryFriendlyByteBuf(source: ByteBuf) : FriendlyByteBuf(source)
 
 class Connection {
-	var disconnectReason: Component? = null
-
-	fun disconnect(reason: Component) {
-		disconnectReason = reason
-	}
+	fun disconnect(reason: Component) {}
 }

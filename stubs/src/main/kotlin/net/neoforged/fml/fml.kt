@@ -25,7 +25,7 @@ object HostLauncher {
 	private var modId: String? = null
 
 	// Finds the mod and its subscribers among the classes compiled beside its mods.toml, then posts what the host posts.
-	@JvmStatic @Synchronized fun load(dist: Dist) {
+	@JvmStatic fun load(dist: Dist) {
 		if (modId != null)
 			return
 		listOf(Blocks.AIR, Items.AIR, CreativeModeTabs.COMBAT)
@@ -48,7 +48,6 @@ object HostLauncher {
 			listOf(RegisterMenuScreensEvent(), EntityRenderersEvent.RegisterRenderers(), RegisterKeyMappingsEvent()).forEach { MOD_BUS.post(it) }
 	}
 
-	// A method runs on the bus of its event's kind.
 	private fun subscribe(method: Method) {
 		val type = method.parameterTypes[0] as Class<Event>
 		(if (IModBusEvent::class.java.isAssignableFrom(type)) MOD_BUS else GAME_BUS).addListener(type) {

@@ -21,7 +21,6 @@ public abstract class GoldExpansionScreen<T extends AbstractContainerMenu> exten
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
-	// The server takes a press as a click on the menu's button of the same id.
 	protected void addMenuButton(String label, int id) {
 		this.addRenderableWidget(Button.builder(Component.literal(label), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, id))
 				.bounds(this.leftPos + 8, this.topPos + 8 + id * 24, 120, 20).build());

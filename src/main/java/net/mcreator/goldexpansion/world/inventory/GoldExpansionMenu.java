@@ -3,6 +3,7 @@ package net.mcreator.goldexpansion.world.inventory;
 import java.util.*;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.goldexpansion.block.entity.GoldExpansionBlockEntity;
 import net.mcreator.goldexpansion.entity.SquidwardEntityEntity;
 import net.mcreator.goldexpansion.init.GoldExpansionModMenus;
 import net.mcreator.goldexpansion.procedures.GoldenWorkshopCoatingProcedure;
@@ -44,6 +45,12 @@ public abstract class GoldExpansionMenu extends AbstractContainerMenu implements
 		return customSlots;
 	}
 
+	protected static boolean openPage(Player player, BlockPos pos, GoldExpansionBlockEntity.MenuFactory page) {
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos);
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> page.create(id, inventory, data), Component.literal("Golden Workshop")), pos);
+		return true;
+	}
+
 	public static class SquidwardInventoryMenu extends GoldExpansionMenu {
 		// The extra data holds the Squidward's entity id.
 		public SquidwardInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -83,10 +90,7 @@ public abstract class GoldExpansionMenu extends AbstractContainerMenu implements
 		// Button 0 opens the recipes page and button 1 the coating page of this workshop.
 		@Override
 		public boolean clickMenuButton(Player player, int id) {
-			FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos);
-			player.openMenu(new SimpleMenuProvider((i, inventory, p) -> id == 0 ? new GoldenWorkshopRecipesMenu(i, inventory, data) : new GoldenWorkshopGUICoatingMenu(i, inventory, data),
-					Component.literal("Golden Workshop")), pos);
-			return true;
+			return openPage(player, pos, id == 0 ? GoldenWorkshopRecipesMenu::new : GoldenWorkshopGUICoatingMenu::new);
 		}
 	}
 
@@ -95,7 +99,6 @@ public abstract class GoldExpansionMenu extends AbstractContainerMenu implements
 			super(GoldExpansionModMenus.GOLDEN_WORKSHOP_GUI_COATING.get(), id, inv, extraData);
 		}
 
-		// The coat button.
 		@Override
 		public boolean clickMenuButton(Player player, int id) {
 			GoldenWorkshopCoatingProcedure.execute(player);
@@ -103,48 +106,30 @@ public abstract class GoldExpansionMenu extends AbstractContainerMenu implements
 		}
 	}
 
-	// The recipe pages hold no slots.
 	public static class GoldenWorkshopRecipesMenu extends GoldExpansionMenu {
 		public final BlockPos pos;
 
 		public GoldenWorkshopRecipesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-			this(GoldExpansionModMenus.GOLDEN_WORKSHOP_RECIPES.get(), id, inv, extraData);
-		}
-
-		protected GoldenWorkshopRecipesMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
-			super(type, id);
+			super(GoldExpansionModMenus.GOLDEN_WORKSHOP_RECIPES.get(), id);
 			this.pos = extraData.readBlockPos();
 		}
 
 		// Button 0 opens the golden poppy page and button 1 the golden slingshot page.
 		@Override
 		public boolean clickMenuButton(Player player, int id) {
-			FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos);
-			player.openMenu(new SimpleMenuProvider((i, inventory, p) -> id == 0 ? new GoldenWorkshopRecipesGoldenPoppyMenu(i, inventory, data) : new GoldenWorkshopRecipesGoldenSlingshotMenu(i, inventory, data),
-					Component.literal("Golden Workshop Recipes")), pos);
-			return true;
+			return openPage(player, pos, id == 0 ? GoldenWorkshopRecipesGoldenPoppyMenu::new : GoldenWorkshopRecipesGoldenSlingshotMenu::new);
 		}
 	}
 
-	public static class GoldenWorkshopRecipesGoldenPoppyMenu extends GoldenWorkshopRecipesMenu {
+	public static class GoldenWorkshopRecipesGoldenPoppyMenu extends GoldExpansionMenu {
 		public GoldenWorkshopRecipesGoldenPoppyMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-			super(GoldExpansionModMenus.GOLDEN_WORKSHOP_RECIPES_GOLDEN_POPPY.get(), id, inv, extraData);
-		}
-
-		@Override
-		public boolean clickMenuButton(Player player, int id) {
-			return false;
+			super(GoldExpansionModMenus.GOLDEN_WORKSHOP_RECIPES_GOLDEN_POPPY.get(), id);
 		}
 	}
 
-	public static class GoldenWorkshopRecipesGoldenSlingshotMenu extends GoldenWorkshopRecipesMenu {
+	public static class GoldenWorkshopRecipesGoldenSlingshotMenu extends GoldExpansionMenu {
 		public GoldenWorkshopRecipesGoldenSlingshotMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-			super(GoldExpansionModMenus.GOLDEN_WORKSHOP_RECIPES_GOLDEN_SLINGSHOT.get(), id, inv, extraData);
-		}
-
-		@Override
-		public boolean clickMenuButton(Player player, int id) {
-			return false;
+			super(GoldExpansionModMenus.GOLDEN_WORKSHOP_RECIPES_GOLDEN_SLINGSHOT.get(), id);
 		}
 	}
 }

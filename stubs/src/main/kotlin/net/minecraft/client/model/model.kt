@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.model
 
-import net.minecraft.client.model.geom.ModelPart
 import net.minecraft.world.entity.LivingEntity
 
-class HumanoidModel<T : LivingEntity>(root: ModelPart)
+class HumanoidModel<T : LivingEntity>(root: Any)

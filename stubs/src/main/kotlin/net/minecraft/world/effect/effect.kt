@@ -10,9 +10,9 @@ import net.minecraft.world.entity.ai.attributes.*
 
 enum class MobEffectCategory { BENEFICIAL, HARMFUL }
 
-class MobEffectInstance(val effect: Holder<MobEffect>, val duration: Int, val amplifier: Int, val isAmbient: Boolean, val isVisible: Boolean)
+class MobEffectInstance(val effect: Holder<MobEffect>, val duration: Int, val amplifier: Int, ambient: Boolean, visible: Boolean)
 
-open class MobEffect protected constructor(val category: MobEffectCategory, val color: Int) {
+open class MobEffect protected constructor(category: MobEffectCategory, color: Int) {
 	private val modifiers = LinkedHashMap<Holder<Attribute>, AttributeModifier>()
 
 	fun addAttributeModifier(attribute: Holder<Attribute>, id: ResourceLocation, amount: Double, operation: AttributeModifier.Operation) = apply {

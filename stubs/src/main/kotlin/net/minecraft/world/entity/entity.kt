@@ -8,7 +8,6 @@ import net.minecraft.world.effect.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.level.Level
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
 
 abstract class Entity(val type: EntityType<*>?, private val level: Level) {
 	val id = ++lastId
@@ -24,9 +23,7 @@ abstract class Entity(val type: EntityType<*>?, private val level: Level) {
 
 	fun level() = level
 	fun blockPosition() = BlockPos.containing(x, y, z)
-	fun discard() {
-		isRemoved = true
-	}
+	fun discard() { isRemoved = true }
 
 	fun setPos(x: Double, y: Double, z: Double) {
 		this.x = x
@@ -52,9 +49,9 @@ abstract class LivingEntity(type: EntityType<out LivingEntity>?, level: Level) :
 
 	fun hasEffect(effect: Holder<MobEffect>) = effect.value() in activeEffects
 
-	// The base value for the entity's type, plus the effects' flat modifiers, times each of their total multipliers.
+	// The base value, plus the effects' flat modifiers, times each of their total multipliers.
 	fun getAttributeValue(attribute: Holder<Attribute>): Double {
-		var value = EntityAttributeCreationEvent.ATTRIBUTES[type]?.getBaseValue(attribute) ?: attribute.value().defaultValue
+		var value = attribute.value().defaultValue
 		var multiplier = 1.0
 		for (instance in activeEffects.values)
 			instance.effect.value().createModifiers(instance.amplifier) { modified, modifier ->

@@ -8,7 +8,6 @@ import net.neoforged.neoforge.common.extensions.IMenuTypeExtension.IContainerFac
 
 abstract class AbstractContainerMenu protected constructor(private val menuType: MenuType<*>?, @JvmField val containerId: Int) {
 	@JvmField val slots = ArrayList<Slot>()
-
 	fun getType() = menuType
 	protected fun addSlot(slot: Slot) = slot.also { slots += it }
 	abstract fun stillValid(player: Player): Boolean

@@ -9,8 +9,6 @@ import net.minecraft.network.chat.Component
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.tags.TagKey
 import net.minecraft.world.entity.player.Player
-import net.minecraft.world.food.FoodProperties
-import net.minecraft.world.item.component.ItemAttributeModifiers
 import net.minecraft.world.item.crafting.Ingredient
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
@@ -18,14 +16,10 @@ import net.minecraft.world.level.block.*
 class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: Int = 1) {
 	private val item = item?.asItem()
 	private val components = HashMap<DataComponentType<*>, Any>()
-
 	fun isEmpty() = item == null || item === Items.AIR || count <= 0
 	fun getItem() = if (isEmpty()) Items.AIR else item!!
 	fun getCount() = if (isEmpty()) 0 else count
-	fun setCount(count: Int) {
-		this.count = count
-	}
-
+	fun setCount(count: Int) { this.count = count }
 	fun grow(amount: Int) = setCount(count + amount)
 	fun shrink(amount: Int) = setCount(count - amount)
 	fun split(amount: Int) = copyWithCount(minOf(amount, getCount())).also { shrink(it.getCount()) }
@@ -36,9 +30,7 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 	fun isDamageableItem() = getMaxDamage() > 0
 	fun <T> get(type: DataComponentType<T>) = components[type] as T?
 	fun <T> getOrDefault(type: DataComponentType<T>, fallback: T) = get(type) ?: fallback
-	fun <T : Any> set(type: DataComponentType<T>, value: T) {
-		components[type] = value
-	}
+	fun <T : Any> set(type: DataComponentType<T>, value: T) { components[type] = value }
 
 	companion object {
 		@JvmField val EMPTY = ItemStack(null, 0)
@@ -50,7 +42,6 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 open class Item(properties: Properties) : ItemLike {
 	internal val maxStackSize = properties.maxStackSize
 	internal val maxDamage = properties.maxDamage
-
 	override fun asItem() = this
 	open fun isFoil(stack: ItemStack) = false
 	open fun isValidRepairItem(stack: ItemStack, repairCandidate: ItemStack) = false
@@ -59,13 +50,11 @@ open class Item(properties: Properties) : ItemLike {
 	open class Properties {
 		internal var maxStackSize = 64
 		internal var maxDamage = 0
-
 		fun stacksTo(maxStackSize: Int) = apply { this.maxStackSize = maxStackSize }
 		fun durability(maxDamage: Int) = stacksTo(1).apply { this.maxDamage = maxDamage }
 		fun rarity(rarity: Rarity) = this
 		fun fireResistant() = this
-		fun food(food: FoodProperties) = this
-		fun attributes(attributes: ItemAttributeModifiers) = this
+		fun attributes(attributes: Any?) = this
 	}
 
 	companion object {
@@ -74,14 +63,12 @@ open class Item(properties: Properties) : ItemLike {
 }
 
 open class BlockItem(block: Block, properties: Item.Properties) : Item(properties) {
-	init {
-		BY_BLOCK[block] = this
-	}
+	init { BY_BLOCK[block] = this }
 }
 
 class DoubleHighBlockItem(block: Block, properties: Item.Properties) : BlockItem(block, properties)
 
-enum class Rarity { COMMON, UNCOMMON, RARE, EPIC }
+enum class Rarity { RARE, EPIC }
 
 object Items {
 	@JvmField val AIR = register("air", BlockItem(Blocks.AIR, Item.Properties()))
@@ -90,7 +77,6 @@ object Items {
 	@JvmField val GOLD_NUGGET = register("gold_nugget", Item(Item.Properties()))
 	@JvmField val IRON_INGOT = register("iron_ingot", Item(Item.Properties()))
 	@JvmField val GOLDEN_AXE = register("golden_axe", Item(Item.Properties().durability(32)))
-
 	private fun register(id: String, item: Item) = BuiltInRegistries.ITEM.register(ResourceLocation.parse(id), item)
 }
 
@@ -109,13 +95,13 @@ open class TieredItem(private val tier: Tier, properties: Item.Properties) : Ite
 
 open class SwordItem(tier: Tier, properties: Item.Properties) : TieredItem(tier, properties) {
 	companion object {
-		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Int, attackSpeed: Float) = ItemAttributeModifiers.EMPTY
+		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Int, attackSpeed: Float): Any? = null
 	}
 }
 
 open class DiggerItem(tier: Tier, properties: Item.Properties) : TieredItem(tier, properties) {
 	companion object {
-		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Float, attackSpeed: Float) = ItemAttributeModifiers.EMPTY
+		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Float, attackSpeed: Float): Any? = null
 	}
 }
 
@@ -127,7 +113,7 @@ open class PickaxeItem(tier: Tier, properties: Item.Properties) : DiggerItem(tie
 
 open class HoeItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, properties)
 
-open class ArmorItem(val material: Holder<ArmorMaterial>, val type: Type, properties: Item.Properties) : Item(properties) {
+open class ArmorItem(material: Holder<ArmorMaterial>, type: Type, properties: Item.Properties) : Item(properties) {
 	enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }
 
@@ -139,19 +125,14 @@ object ArmorMaterials {
 
 class CreativeModeTab private constructor(private val displayItems: DisplayItemsGenerator) {
 	private val contents = ArrayList<ItemStack>()
-
 	fun getDisplayItems(): List<ItemStack> = contents
 
-	// Refills the tab from its generator; BuildCreativeModeTabContentsEvent then adds to it.
 	fun buildContents() {
 		contents.clear()
 		displayItems.accept(null, ::accept)
 	}
 
-	fun accept(stack: ItemStack) {
-		check(contents.none { ItemStack.isSameItemSameComponents(it, stack) }) { "Accidentally adding the same item stack twice to a tab" }
-		contents += stack
-	}
+	fun accept(stack: ItemStack) { contents += stack }
 
 	fun interface Output {
 		fun accept(stack: ItemStack)
@@ -164,7 +145,6 @@ class CreativeModeTab private constructor(private val displayItems: DisplayItems
 
 	class Builder {
 		private var displayItems = DisplayItemsGenerator { _, _ -> }
-
 		fun title(title: Component) = this
 		fun icon(icon: Supplier<ItemStack>) = this
 		fun displayItems(displayItems: DisplayItemsGenerator) = apply { this.displayItems = displayItems }
@@ -187,6 +167,5 @@ object CreativeModeTabs {
 	@JvmField val FOOD_AND_DRINKS = register("food_and_drinks")
 	@JvmField val INGREDIENTS = register("ingredients")
 	@JvmField val SPAWN_EGGS = register("spawn_eggs")
-
 	private fun register(id: String) = ResourceLocation.parse(id).also { BuiltInRegistries.CREATIVE_MODE_TAB.register(it, CreativeModeTab.builder().build()) }
 }

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level
 
-import java.util.function.Supplier
 import net.minecraft.core.BlockPos
 import net.minecraft.server.level.ServerLevel
 import net.minecraft.sounds.*
@@ -29,11 +28,9 @@ abstract class Level : LevelAccessor {
 	private val blockTicks = HashMap<BlockPos, Block>()
 	val gameRules = GameRules()
 	val random = RandomSource()
-
 	open fun isClientSide() = false
 	fun getBlockState(pos: BlockPos) = states[pos] ?: Blocks.AIR.defaultBlockState()
 
-	// An EntityBlock gets a new block entity; the old one goes.
 	override fun setBlock(pos: BlockPos, state: BlockState, flags: Int): Boolean {
 		val old = getBlockState(pos)
 		states[pos] = state
@@ -51,10 +48,7 @@ abstract class Level : LevelAccessor {
 	fun hasChunkAt(pos: BlockPos) = true
 
 	// Every block tick here falls due on the next game tick.
-	fun scheduleTick(pos: BlockPos, block: Block, delay: Int) {
-		blockTicks[pos] = block
-	}
-
+	fun scheduleTick(pos: BlockPos, block: Block, delay: Int) { blockTicks[pos] = block }
 	fun addFreshEntity(entity: Entity) = entities.add(entity)
 	fun getEntity(id: Int) = entities.find { it.id == id }
 	fun getAllEntities(): List<Entity> = entities.toList()
@@ -74,29 +68,20 @@ abstract class Level : LevelAccessor {
 	}
 }
 
-// Rules are registered once; each level keeps its own values.
 class GameRules {
-	private val values = HashMap<Key<*>, Any>()
+	fun getBoolean(key: Key<BooleanValue>) = key.defaultValue.value
 
-	fun <T : Any> getRule(key: Key<T>) = values.getOrPut(key) { key.type.get() } as T
-	fun getBoolean(key: Key<BooleanValue>) = getRule(key).get()
-
-	class Key<T : Any>(val id: String, val type: Supplier<T>)
+	class Key<T>(val id: String, val defaultValue: T)
 
 	enum class Category { PLAYER }
 
-	class BooleanValue(private var value: Boolean) {
-		fun get() = value
-		fun set(value: Boolean) {
-			this.value = value
-		}
-
+	class BooleanValue(val value: Boolean) {
 		companion object {
-			@JvmStatic fun create(defaultValue: Boolean) = Supplier { BooleanValue(defaultValue) }
+			@JvmStatic fun create(defaultValue: Boolean) = BooleanValue(defaultValue)
 		}
 	}
 
 	companion object {
-		@JvmStatic fun <T : Any> register(name: String, category: Category, type: Supplier<T>) = Key(name, type)
+		@JvmStatic fun <T> register(name: String, category: Category, defaultValue: T) = Key(name, defaultValue)
 	}
 }

@@ -9,7 +9,6 @@ import net.neoforged.neoforge.items.IItemHandler
 
 class BlockCapability<T, C> {
 	internal val providers = HashMap<BlockEntityType<*>, ICapabilityProvider<BlockEntity, C, T>>()
-
 	fun getCapability(blockEntity: BlockEntity, context: C) = providers[blockEntity.type]?.getCapability(blockEntity, context)
 }
 

@@ -25,7 +25,6 @@ object ItemHandlerHelper {
 		return rest
 	}
 
-	// What does not fit in the inventory is dropped at the player.
 	@JvmStatic fun giveItemToPlayer(player: Player, stack: ItemStack) {
 		if (!player.inventory.add(stack))
 			player.level().addFreshEntity(ItemEntity(player.level(), player.x, player.y, player.z, stack))

@@ -13,7 +13,6 @@ import net.neoforged.fml.event.IModBusEvent
 
 open class DeferredHolder<R, T : R> internal constructor(private val id: ResourceLocation) : Holder<R>, Supplier<T> {
 	internal var bound: T? = null
-
 	override fun get() = bound ?: throw IllegalStateException("Registry object not present: $id")
 	override fun value(): R = get()
 	fun getId() = id
@@ -32,11 +31,9 @@ class RegisterEvent(val registry: Registry<*>) : Event(), IModBusEvent
 // Its holders get their values when the registry's RegisterEvent fires on the bus that it is registered on.
 open class DeferredRegister<T> protected constructor(private val registry: Registry<T>, private val namespace: String) {
 	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
-
 	open fun <I : T> register(name: String, sup: Supplier<out I>): DeferredHolder<T, I> = add(DeferredHolder(id(name)), sup)
 	protected fun id(name: String) = ResourceLocation.fromNamespaceAndPath(namespace, name)
 	protected fun <H : DeferredHolder<T, *>> add(holder: H, sup: Supplier<out T>) = holder.also { entries[it] = sup }
-
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
 		if (event.registry === registry)
 			entries.forEach { (holder, sup) -> (holder as DeferredHolder<T, T>).bound = registry.register(holder.getId(), sup.get()) }

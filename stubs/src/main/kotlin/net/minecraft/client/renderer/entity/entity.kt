@@ -1,16 +1,15 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity
 
-import net.minecraft.client.model.geom.*
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.projectile.ItemSupplier
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile
 
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T>
 
 	class Context {
-		fun bakeLayer(layer: ModelLayerLocation) = ModelPart()
+		fun bakeLayer(layer: Any) = layer
 	}
 }
 
@@ -20,7 +19,7 @@ abstract class EntityRenderer<T : Entity> protected constructor(context: EntityR
 
 abstract class MobRenderer<T : Mob, M>(context: EntityRendererProvider.Context, val model: M, val shadowRadius: Float) : EntityRenderer<T>(context)
 
-// Draws the item that the entity supplies.
-class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) where T : Entity, T : ItemSupplier {
+// Draws the item that the projectile supplies.
+class ThrownItemRenderer<T : ThrowableItemProjectile>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) {
 	override fun getTextureLocation(entity: T) = null
 }

@@ -6,7 +6,5 @@ import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 
 class ItemEntity(level: Level, x: Double, y: Double, z: Double, val item: ItemStack) : Entity(null, level) {
-	init {
-		setPos(x, y, z)
-	}
+	init { setPos(x, y, z) }
 }

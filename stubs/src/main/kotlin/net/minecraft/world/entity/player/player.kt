@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent
 
 class Inventory(@JvmField val player: Player) : SimpleContainer(36) {
-	// Tops up stacks of the same item, then fills empty slots; the stack keeps what does not fit.
 	fun add(stack: ItemStack): Boolean {
 		for (inSlot in items)
 			if (ItemStack.isSameItemSameComponents(inSlot, stack))
@@ -30,7 +29,6 @@ open class Player(level: Level) : LivingEntity(null, level) {
 	val inventory = Inventory(this)
 	@JvmField var containerMenu: AbstractContainerMenu? = null
 	private var containerCounter = 0
-
 	fun openMenu(menu: MenuProvider, pos: BlockPos) = openMenu(menu) { it.writeBlockPos(pos) }
 
 	// The server's menu becomes the open one; the client builds its own from the extra data.

@@ -5,11 +5,7 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.Level
 
-interface ItemSupplier {
-	fun getItem(): ItemStack
-}
-
-abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProjectile>, level: Level) : Entity(type, level), ItemSupplier {
+abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProjectile>, level: Level) : Entity(type, level) {
 	protected abstract fun getDefaultItem(): Item
-	override fun getItem() = ItemStack(getDefaultItem())
+	fun getItem() = ItemStack(getDefaultItem())
 }

@@ -13,14 +13,7 @@ class CustomData private constructor(private val tag: CompoundTag) {
 
 	companion object {
 		@JvmField val EMPTY = CustomData(CompoundTag())
-		@JvmStatic fun of(tag: CompoundTag) = CustomData(tag.copy())
 		@JvmStatic fun update(type: DataComponentType<CustomData>, stack: ItemStack, updater: Consumer<CompoundTag>) =
 			stack.set(type, CustomData(stack.getOrDefault(type, EMPTY).copyTag().also(updater::accept)))
-	}
-}
-
-class ItemAttributeModifiers {
-	companion object {
-		@JvmField val EMPTY = ItemAttributeModifiers()
 	}
 }

@@ -1,24 +1,21 @@
 // Host stand-in.
 package net.minecraft.world.level.block
 
-import net.minecraft.core.*
+import net.minecraft.core.BlockPos
 import net.minecraft.core.registries.BuiltInRegistries
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.server.level.ServerLevel
 import net.minecraft.util.RandomSource
 import net.minecraft.world.InteractionResult
-import net.minecraft.world.effect.MobEffect
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.entity.BlockEntity
 import net.minecraft.world.level.block.state.BlockState
-import net.minecraft.world.level.block.state.properties.BlockSetType
 import net.minecraft.world.phys.BlockHitResult
 
 open class Block(properties: Properties) : ItemLike {
 	private val defaultState = BlockState(this)
-
 	fun defaultBlockState() = defaultState
 	override fun asItem() = Item.BY_BLOCK[this] ?: Items.AIR
 	open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hitResult: BlockHitResult) = InteractionResult.PASS
@@ -33,18 +30,6 @@ open class Block(properties: Properties) : ItemLike {
 	}
 }
 
-open class DoorBlock(type: BlockSetType, properties: Properties) : Block(properties)
-
-open class ButtonBlock(type: BlockSetType, ticksToStayPressed: Int, properties: Properties) : Block(properties)
-
-open class StairBlock(baseState: BlockState, properties: Properties) : Block(properties)
-
-open class SlabBlock(properties: Properties) : Block(properties)
-
-open class RotatedPillarBlock(properties: Properties) : Block(properties)
-
-open class FlowerBlock(suspiciousStewEffect: Holder<MobEffect>, seconds: Float, properties: Properties) : Block(properties)
-
 interface EntityBlock {
 	fun newBlockEntity(pos: BlockPos, state: BlockState): BlockEntity?
 }
@@ -54,6 +39,5 @@ object Blocks {
 	@JvmField val GOLD_BLOCK = register("gold_block")
 	@JvmField val END_PORTAL_FRAME = register("end_portal_frame")
 	@JvmField val HOPPER = register("hopper")
-
 	private fun register(id: String) = BuiltInRegistries.BLOCK.register(ResourceLocation.parse(id), Block(Block.Properties.of()))
 }

@@ -13,9 +13,7 @@ import net.neoforged.bus.api.Event
 import net.neoforged.fml.event.IModBusEvent
 
 class RegisterMenuScreensEvent : Event(), IModBusEvent {
-	fun <M : AbstractContainerMenu, U : AbstractContainerScreen<M>> register(type: MenuType<out M>, factory: ScreenConstructor<M, U>) {
-		SCREENS[type] = factory
-	}
+	fun <M : AbstractContainerMenu, U : AbstractContainerScreen<M>> register(type: MenuType<out M>, factory: ScreenConstructor<M, U>) { SCREENS[type] = factory }
 
 	fun interface ScreenConstructor<T : AbstractContainerMenu, U : AbstractContainerScreen<T>> {
 		fun create(menu: T, inventory: Inventory, title: Component): U
@@ -34,9 +32,7 @@ class RegisterMenuScreensEvent : Event(), IModBusEvent {
 
 abstract class EntityRenderersEvent : Event(), IModBusEvent {
 	class RegisterRenderers : EntityRenderersEvent() {
-		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
-			RENDERERS[type] = provider
-		}
+		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { RENDERERS[type] = provider }
 	}
 
 	companion object {
@@ -45,15 +41,9 @@ abstract class EntityRenderersEvent : Event(), IModBusEvent {
 }
 
 class RegisterKeyMappingsEvent : Event(), IModBusEvent {
-	fun register(key: KeyMapping) {
-		MAPPINGS += key
-	}
+	fun register(key: KeyMapping) { MAPPINGS += key }
 
 	companion object {
 		@JvmField val MAPPINGS = ArrayList<KeyMapping>()
 	}
-}
-
-abstract class ClientTickEvent : Event() {
-	class Post : ClientTickEvent()
 }

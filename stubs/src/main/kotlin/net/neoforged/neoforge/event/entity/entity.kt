@@ -7,12 +7,9 @@ import net.neoforged.bus.api.Event
 import net.neoforged.fml.event.IModBusEvent
 
 class EntityAttributeCreationEvent : Event(), IModBusEvent {
-	fun put(type: EntityType<out LivingEntity>, supplier: AttributeSupplier) {
-		ATTRIBUTES[type] = supplier
-	}
+	fun put(type: EntityType<out LivingEntity>, supplier: AttributeSupplier) { ATTRIBUTES[type] = supplier }
 
 	companion object {
-		// The base attribute values of each living entity type.
 		@JvmField val ATTRIBUTES = HashMap<EntityType<*>, AttributeSupplier>()
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.WorldlyContainer
 import net.minecraft.world.item.ItemStack
 import net.neoforged.neoforge.items.IItemHandler
 
-// The slots that a container opens to one side.
 class SidedInvWrapper(private val inv: WorldlyContainer, private val side: Direction?) : IItemHandler {
 	override fun getSlots() = inv.getSlotsForFace(side).size
 	override fun getStackInSlot(slot: Int) = inv.getItem(inv.getSlotsForFace(side)[slot])

@@ -14,7 +14,6 @@ class PayloadRegistrar {
 	}
 
 	companion object {
-		// What PacketDistributor looks a payload's type up in.
 		@JvmField val PAYLOADS = HashMap<CustomPacketPayload.Type<*>, Registered<*>>()
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component
 import net.minecraft.world.entity.player.Inventory
 import net.minecraft.world.inventory.AbstractContainerMenu
 
-abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField protected val menu: T, playerInventory: Inventory, val title: Component) {
+abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField protected val menu: T, playerInventory: Inventory, title: Component) {
 	@JvmField protected var minecraft: Minecraft? = null
 	@JvmField protected var imageWidth = 176
 	@JvmField protected var imageHeight = 166

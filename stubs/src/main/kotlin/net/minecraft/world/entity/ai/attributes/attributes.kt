@@ -18,12 +18,9 @@ data class AttributeModifier(val id: ResourceLocation, val amount: Double, val o
 	enum class Operation { ADD_VALUE, ADD_MULTIPLIED_TOTAL }
 }
 
-class AttributeSupplier(private val baseValues: Map<Holder<Attribute>, Double>) {
-	fun getBaseValue(attribute: Holder<Attribute>) = baseValues[attribute] ?: attribute.value().defaultValue
-
+class AttributeSupplier(val baseValues: Map<Holder<Attribute>, Double>) {
 	class Builder {
 		private val baseValues = HashMap<Holder<Attribute>, Double>()
-
 		fun add(attribute: Holder<Attribute>, value: Double) = apply { baseValues[attribute] = value }
 		fun build() = AttributeSupplier(baseValues)
 	}

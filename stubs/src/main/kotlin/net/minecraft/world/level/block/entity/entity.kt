@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.entity
 
 import net.minecraft.core.*
-import net.minecraft.nbt.CompoundTag
 import net.minecraft.network.chat.Component
 import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
@@ -12,14 +11,9 @@ import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockState
 
-abstract class BlockEntity(val type: BlockEntityType<*>, @JvmField protected val worldPosition: BlockPos, val blockState: BlockState) {
+abstract class BlockEntity(val type: BlockEntityType<*>, @JvmField protected val worldPosition: BlockPos, state: BlockState) {
 	var level: Level? = null
-
 	open fun setChanged() {}
-	protected open fun saveAdditional(tag: CompoundTag, registries: HolderLookup.Provider?) {}
-	protected open fun loadAdditional(tag: CompoundTag, registries: HolderLookup.Provider?) {}
-	fun saveWithoutMetadata(registries: HolderLookup.Provider?) = CompoundTag().also { saveAdditional(it, registries) }
-	fun loadWithComponents(tag: CompoundTag, registries: HolderLookup.Provider?) = loadAdditional(tag, registries)
 }
 
 class BlockEntityType<T : BlockEntity> private constructor() {
