@@ -1,9 +1,6 @@
 package net.mcreator.goldexpansion;
 
-import static net.mcreator.goldexpansion.init.GoldExpansionModBlocks.GILDED_HOPPER;
-import static net.mcreator.goldexpansion.init.GoldExpansionModBlocks.GOLDEN_WORKSHOP;
-import static net.mcreator.goldexpansion.init.GoldExpansionModBlocks.ULTIMATE_UNITED_REPUBLIC_PLAYER_BLOCK;
-import static net.mcreator.goldexpansion.init.GoldExpansionModItems.*;
+import static net.mcreator.goldexpansion.init.GoldExpansionModBlocks.*;
 import static net.mcreator.goldexpansion.init.GoldExpansionModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -76,21 +73,21 @@ class GoldExpansionModTest {
 	@Test
 	void loadingRegistersEntriesTabsRuleAndClientParts() {
 		assertEquals(List.of(3L, 2L, 19L, 3L, 36L, 1L, 3L, 8L, 1L), BuiltInRegistries.REGISTRIES.stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("gold_expansion")).count()).toList());
-		List<Item> own = tab(GoldExpansionModTabs.GOLD_EXPANSION.getId());
-		assertEquals(List.of(34, REINFORCED_BATTLE_AXE.get(), GOLDEN_SHRAPNEL_LAUNCHER.get()), List.of(own.size(), own.get(0), own.get(33)));
-		assertEquals(List.of(GOLDEN_POTATO_EDIBLE.get(), ULTIMATE_GOLDEN_POTATO.get()), tab(CreativeModeTabs.FOOD_AND_DRINKS));
+		var own = tab(GoldExpansionModTabs.GOLD_EXPANSION.getId());
+		assertEquals(List.of(34, GoldExpansionModItems.REINFORCED_BATTLE_AXE.get(), GoldExpansionModItems.GOLDEN_SHRAPNEL_LAUNCHER.get()), List.of(own.size(), own.get(0), own.get(33)));
+		assertEquals(List.of(GoldExpansionModItems.GOLDEN_POTATO_EDIBLE.get(), GoldExpansionModItems.ULTIMATE_GOLDEN_POTATO.get()), tab(CreativeModeTabs.FOOD_AND_DRINKS));
 		assertTrue(level.getGameRules().getBoolean(GoldExpansionModGameRules.ENABLE_GOLDEN_DOOR_TRIGGER));
 		assertEquals(List.of(8, 3, List.of(GoldExpansionModKeyMappings.FIREWEAPON)), List.of(RegisterMenuScreensEvent.SCREENS.size(), EntityRenderersEvent.RENDERERS.size(), RegisterKeyMappingsEvent.MAPPINGS));
 	}
 
 	@Test
 	void gildedHopperSendsOneItemPerSlotPerTickToMatchingContainers() {
-		Container above = place(pos.above(), GOLDEN_WORKSHOP);
+		var above = place(pos.above(), GOLDEN_WORKSHOP);
 		above.setItem(3, new ItemStack(Items.GOLD_INGOT, 3));
 		above.setItem(5, new ItemStack(Items.IRON_INGOT));
-		Container unfiltered = place(pos.relative(Direction.NORTH), GOLDEN_WORKSHOP);
+		var unfiltered = place(pos.relative(Direction.NORTH), GOLDEN_WORKSHOP);
 		place(pos.relative(Direction.EAST), GILDED_HOPPER);
-		Container target = place(pos.relative(Direction.EAST).relative(Direction.EAST), ULTIMATE_UNITED_REPUBLIC_PLAYER_BLOCK);
+		var target = place(new BlockPos(2, 64, 0), ULTIMATE_UNITED_REPUBLIC_PLAYER_BLOCK);
 		target.setItem(0, new ItemStack(Items.GOLD_INGOT));
 		place(pos, GILDED_HOPPER);
 		level.tick();
@@ -106,16 +103,16 @@ class GoldExpansionModTest {
 		assertInstanceOf(GildedHopperGUIScreen.class, use(pos.above()));
 		place(pos.above(), ULTIMATE_UNITED_REPUBLIC_PLAYER_BLOCK);
 		assertInstanceOf(UltimateUnitedRepublicPlayerGUIScreen.class, use(pos.above()));
-		Container workshop = place(pos, GOLDEN_WORKSHOP);
+		var workshop = place(pos, GOLDEN_WORKSHOP);
 		assertInstanceOf(GoldenWorkshopGUIScreen.class, use(pos));
 		assertInstanceOf(GoldenWorkshopRecipesScreen.class, press(0));
 		assertInstanceOf(GoldenWorkshopRecipesGoldenPoppyScreen.class, press(0));
 		use(pos);
 		assertInstanceOf(GoldenWorkshopGUICoatingScreen.class, press(1));
-		workshop.setItem(0, new ItemStack(REINFORCED_GOLDEN_AXE.get()));
-		workshop.setItem(10, new ItemStack(PACKED_GOLD.get(), 2));
+		workshop.setItem(0, new ItemStack(GoldExpansionModItems.REINFORCED_GOLDEN_AXE.get()));
+		workshop.setItem(10, new ItemStack(GoldExpansionModItems.PACKED_GOLD.get(), 2));
 		press(0);
-		ItemStack coated = workshop.getItem(9);
+		var coated = workshop.getItem(9);
 		assertEquals(List.of(1, true, true), List.of(coated.getCount(), data(coated).getBoolean("coated"), workshop.getItem(0).isEmpty()));
 		workshop.setItem(0, coated);
 		workshop.setItem(9, ItemStack.EMPTY);
@@ -136,7 +133,7 @@ class GoldExpansionModTest {
 
 	@Test
 	void midasTouchPotionAndEffectModifiers() {
-		MobEffectInstance effect = GoldExpansionModPotions.MIDASSTOUCHPOTION.get().getEffects().get(0);
+		var effect = GoldExpansionModPotions.MIDASSTOUCHPOTION.get().getEffects().get(0);
 		assertEquals(List.of(MIDASSTOUCHEFFECT.get(), 3600, 1), List.of(effect.getEffect().value(), effect.getDuration(), effect.getAmplifier()));
 		player.addEffect(new MobEffectInstance(MIDASSTOUCHEFFECT, 100, 0, false, true));
 		assertEquals(List.of(0.693, 0.05), List.of(player.getAttributeValue(Attributes.MOVEMENT_SPEED), player.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE)));
@@ -147,7 +144,7 @@ class GoldExpansionModTest {
 		player.setPos(3.5, 64, 3.5);
 		player.addEffect(new MobEffectInstance(SQUIDWARDS_CURSE, 100, 0, false, true));
 		assertEquals(List.of(15.0, 1.5), List.of(player.getAttributeValue(Attributes.MAX_HEALTH), player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE)));
-		SquidwardEntityEntity squidward = (SquidwardEntityEntity) level.getAllEntities().get(0);
+		var squidward = (SquidwardEntityEntity) level.getAllEntities().get(0);
 		assertEquals(List.of(1, player.blockPosition()), List.of(level.getAllEntities().size(), squidward.blockPosition()));
 		squidward.inventory.setItem(2, new ItemStack(Items.GOLD_INGOT));
 		squidward.interact(player, InteractionHand.MAIN_HAND);
@@ -167,13 +164,13 @@ class GoldExpansionModTest {
 
 	@Test
 	void craftedLauncherHoldsAmmoAndTheAxeHasItsTier() {
-		ItemStack launcher = new ItemStack(GOLDEN_SHRAPNEL_LAUNCHER.get());
+		var launcher = new ItemStack(GoldExpansionModItems.GOLDEN_SHRAPNEL_LAUNCHER.get());
 		launcher.getItem().onCraftedBy(launcher, level, player);
 		assertEquals(8, data(launcher).getDouble("Ammo"));
-		ItemStack axe = new ItemStack(REINFORCED_GOLDEN_AXE.get());
+		var axe = new ItemStack(GoldExpansionModItems.REINFORCED_GOLDEN_AXE.get());
 		assertEquals(List.of(true, 650), List.of(axe.isDamageableItem(), axe.getMaxDamage()));
 		assertEquals(List.of(true, true, false),
-				List.of(Items.GOLD_INGOT, PACKED_GOLD.get(), Items.IRON_INGOT).stream().map(repair -> axe.getItem().isValidRepairItem(axe, new ItemStack(repair))).toList());
+				List.of(Items.GOLD_INGOT, GoldExpansionModItems.PACKED_GOLD.get(), Items.IRON_INGOT).stream().map(repair -> axe.getItem().isValidRepairItem(axe, new ItemStack(repair))).toList());
 	}
 
 	@Test

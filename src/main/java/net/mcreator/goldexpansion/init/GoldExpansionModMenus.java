@@ -1,6 +1,7 @@
 package net.mcreator.goldexpansion.init;
 
 import java.util.Map;
+
 import net.mcreator.goldexpansion.world.inventory.GoldExpansionMenu.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.*;
