@@ -35,7 +35,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.*;
 
-// The mod loads once, as the client loads it; each test has its own level and player.
+// The mod loads once, as the client does; each test has its own level and player.
 class GoldExpansionModTest {
 	final ServerLevel level = new ServerLevel();
 	final Player player = new Player(level);

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-// A block whose block entity holds its items and gives the menu that using the block opens.
+// Its block entity holds the items and gives the menu that using the block opens.
 public abstract class GoldExpansionEntityBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class GoldExpansionModKeyMappings {
-	// Key 82 is R. Pressing sends event 0 to the server; releasing sends 1 with the milliseconds held.
+	// Key 82 is R. A press sends event 0, a release event 1 with the milliseconds held.
 	public static final KeyMapping FIREWEAPON = new KeyMapping("key.gold_expansion.fireweapon", 82, "key.categories.gold_expansion") {
 		private boolean isDownOld = false;
 

@@ -37,5 +37,4 @@ class SimpleMenuProvider(private val menuConstructor: MenuConstructor, private v
 }
 
 enum class InteractionHand { MAIN_HAND }
-
 enum class InteractionResult { SUCCESS, PASS }

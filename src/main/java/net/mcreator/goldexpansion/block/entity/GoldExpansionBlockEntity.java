@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
-// The workshop's, gilded hopper's and player block's items, open to every side, and the menu that shows them.
+// Items open to every side, and the menu that shows them.
 public abstract class GoldExpansionBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks;
 	private final MenuFactory menu;

@@ -22,7 +22,7 @@ public abstract class GoldExpansionMenu extends AbstractContainerMenu implements
 		super(type, id);
 	}
 
-	// The container's slots keep their indexes; the player's inventory follows them.
+	// The container's slots keep their indexes; the player's follow.
 	protected void addSlots(Container container, Inventory inv) {
 		for (int si = 0; si < container.getContainerSize(); si++)
 			customSlots.put(si, this.addSlot(new Slot(container, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
@@ -80,14 +80,14 @@ public abstract class GoldExpansionMenu extends AbstractContainerMenu implements
 			this(GoldExpansionModMenus.GOLDEN_WORKSHOP_GUI.get(), id, inv, extraData);
 		}
 
-		// The coating page has the same slots: indexes 0 to 10 are the workshop's slots 0 to 10.
+		// The coating page shows the same slots 0 to 10.
 		protected GoldenWorkshopGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 			super(type, id);
 			this.pos = extraData.readBlockPos();
 			addSlots((Container) inv.player.level().getBlockEntity(pos), inv);
 		}
 
-		// Button 0 opens the recipes page and button 1 the coating page of this workshop.
+		// Button 0 opens the recipes page, 1 the coating page.
 		@Override
 		public boolean clickMenuButton(Player player, int id) {
 			return openPage(player, pos, id == 0 ? GoldenWorkshopRecipesMenu::new : GoldenWorkshopGUICoatingMenu::new);
@@ -114,7 +114,7 @@ public abstract class GoldExpansionMenu extends AbstractContainerMenu implements
 			this.pos = extraData.readBlockPos();
 		}
 
-		// Button 0 opens the golden poppy page and button 1 the golden slingshot page.
+		// Button 0 opens the golden poppy page, 1 the golden slingshot page.
 		@Override
 		public boolean clickMenuButton(Player player, int id) {
 			return openPage(player, pos, id == 0 ? GoldenWorkshopRecipesGoldenPoppyMenu::new : GoldenWorkshopRecipesGoldenSlingshotMenu::new);

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity
 import net.minecraft.world.entity.ai.attributes.*
 
 enum class MobEffectCategory { BENEFICIAL, HARMFUL }
-
 class MobEffectInstance(val effect: Holder<MobEffect>, val duration: Int, val amplifier: Int, ambient: Boolean, visible: Boolean)
 
 open class MobEffect protected constructor(category: MobEffectCategory, color: Int) {

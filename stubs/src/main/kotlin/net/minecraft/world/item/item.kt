@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.tags.TagKey
 import net.minecraft.world.entity.player.Player
+import net.minecraft.world.food.FoodProperties
 import net.minecraft.world.item.crafting.Ingredient
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
@@ -54,6 +55,7 @@ open class Item(properties: Properties) : ItemLike {
 		fun durability(maxDamage: Int) = stacksTo(1).apply { this.maxDamage = maxDamage }
 		fun rarity(rarity: Rarity) = this
 		fun fireResistant() = this
+		fun food(food: FoodProperties) = this
 		fun attributes(attributes: Any?) = this
 	}
 
@@ -67,7 +69,6 @@ open class BlockItem(block: Block, properties: Item.Properties) : Item(propertie
 }
 
 class DoubleHighBlockItem(block: Block, properties: Item.Properties) : BlockItem(block, properties)
-
 enum class Rarity { RARE, EPIC }
 
 object Items {
@@ -76,7 +77,7 @@ object Items {
 	@JvmField val GOLD_INGOT = register("gold_ingot", Item(Item.Properties()))
 	@JvmField val GOLD_NUGGET = register("gold_nugget", Item(Item.Properties()))
 	@JvmField val IRON_INGOT = register("iron_ingot", Item(Item.Properties()))
-	@JvmField val GOLDEN_AXE = register("golden_axe", Item(Item.Properties().durability(32)))
+	@JvmField val GOLDEN_AXE = register("golden_axe", Item(Item.Properties()))
 	private fun register(id: String, item: Item) = BuiltInRegistries.ITEM.register(ResourceLocation.parse(id), item)
 }
 
@@ -106,11 +107,8 @@ open class DiggerItem(tier: Tier, properties: Item.Properties) : TieredItem(tier
 }
 
 open class AxeItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, properties)
-
 open class ShovelItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, properties)
-
 open class PickaxeItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, properties)
-
 open class HoeItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, properties)
 
 open class ArmorItem(material: Holder<ArmorMaterial>, type: Type, properties: Item.Properties) : Item(properties) {

@@ -28,5 +28,4 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField prot
 	protected fun <B : Button> addRenderableWidget(widget: B) = widget.also { children += it }
 	fun children(): List<Button> = children
 	protected abstract fun renderBg(guiGraphics: GuiGraphics, partialTick: Float, mouseX: Int, mouseY: Int)
-	fun getMenu() = menu
 }
