@@ -20,7 +20,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * registerCapabilities below is a static handler, which is why this class is an event subscriber.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GoldExpansionModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "gold_expansion");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<GoldenWorkshopBlockEntity>> GOLDEN_WORKSHOP = register("golden_workshop", GoldExpansionModBlocks.GOLDEN_WORKSHOP,

@@ -8,7 +8,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GoldExpansionModKeyMappings {
 	// Key 82 is R. A press sends event 0, a release event 1 with the milliseconds held.
 	public static final KeyMapping FIREWEAPON = new KeyMapping("key.gold_expansion.fireweapon", 82, "key.categories.gold_expansion") {

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Screens exist only on the client, so this subscriber is limited to it and a dedicated server
  * never loads the screen classes.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GoldExpansionModScreens {
 	/**
 	 * Binds each menu type to the screen the client builds when that menu is opened. A menu type

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Found by annotation scanning, so buildTabContentsVanilla runs without being registered by hand.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GoldExpansionModTabs {
 	/**
 	 * Like the other registers, this adds the tab only once it is attached to the mod event bus.

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Key event for the fire-weapon binding: eventType 0 is a press, 1 is a release, and any other
  * value does nothing.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record FireweaponMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final CustomPacketPayload.Type<FireweaponMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("gold_expansion", "key_fireweapon"));
 	/**

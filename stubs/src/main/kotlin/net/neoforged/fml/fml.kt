@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.neoforged.fml
 
-import java.lang.reflect.*
 import java.nio.file.*
 import net.minecraft.core.registries.BuiltInRegistries
 import net.minecraft.world.item.*
@@ -20,8 +19,8 @@ import net.neoforged.neoforge.registries.RegisterEvent
 
 // Starts the mod as NeoForge would, in this process.
 object HostLauncher {
-	@JvmField val MOD_BUS = BusBuilder.builder().build()
-	@JvmField val GAME_BUS = BusBuilder.builder().build()
+	@JvmField val MOD_BUS = BusBuilder.builder().markerType(IModBusEvent::class.java).build()
+	@JvmField val GAME_BUS = BusBuilder.builder().classChecker { require(!IModBusEvent::class.java.isAssignableFrom(it)) { "$it is a mod bus event" } }.build()
 	private var modId: String? = null
 
 	// Finds the mod and its subscribers among the classes compiled beside its mods.toml, then posts what the host posts.
@@ -37,7 +36,7 @@ object HostLauncher {
 		for (mod in classes.filter { it.getAnnotation(Mod::class.java)?.value == modId })
 			mod.getConstructor(IEventBus::class.java).newInstance(MOD_BUS)
 		for (subscriber in classes.filter { it.getAnnotation(EventBusSubscriber::class.java)?.value?.contains(dist) == true })
-			subscriber.methods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) }.forEach(::subscribe)
+			(if (subscriber.getAnnotation(EventBusSubscriber::class.java).bus == EventBusSubscriber.Bus.MOD) MOD_BUS else GAME_BUS).register(subscriber)
 		BuiltInRegistries.REGISTRIES.forEach { MOD_BUS.post(RegisterEvent(it)) }
 		listOf(EntityAttributeCreationEvent(), FMLCommonSetupEvent(), RegisterCapabilitiesEvent(), RegisterPayloadHandlersEvent()).forEach { MOD_BUS.post(it) }
 		for (tab in BuiltInRegistries.CREATIVE_MODE_TAB) {
@@ -46,17 +45,6 @@ object HostLauncher {
 		}
 		if (dist == Dist.CLIENT)
 			listOf(RegisterMenuScreensEvent(), EntityRenderersEvent.RegisterRenderers(), RegisterKeyMappingsEvent()).forEach { MOD_BUS.post(it) }
-	}
-
-	private fun subscribe(method: Method) {
-		val type = method.parameterTypes[0] as Class<Event>
-		(if (IModBusEvent::class.java.isAssignableFrom(type)) MOD_BUS else GAME_BUS).addListener(type) {
-			try {
-				method.invoke(null, it)
-			} catch (e: InvocationTargetException) {
-				throw e.cause!!
-			}
-		}
 	}
 
 	// Loads the mod as the client does, then prints its registry entries and every creative tab.

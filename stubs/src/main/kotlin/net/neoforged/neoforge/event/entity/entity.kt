@@ -7,9 +7,5 @@ import net.neoforged.bus.api.Event
 import net.neoforged.fml.event.IModBusEvent
 
 class EntityAttributeCreationEvent : Event(), IModBusEvent {
-	fun put(type: EntityType<out LivingEntity>, supplier: AttributeSupplier) { ATTRIBUTES[type] = supplier }
-
-	companion object {
-		@JvmField val ATTRIBUTES = HashMap<EntityType<*>, AttributeSupplier>()
-	}
+	fun put(type: EntityType<out LivingEntity>, supplier: AttributeSupplier) {}
 }
