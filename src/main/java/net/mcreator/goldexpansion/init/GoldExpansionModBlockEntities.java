@@ -3,9 +3,7 @@ package net.mcreator.goldexpansion.init;
 import net.mcreator.goldexpansion.block.entity.GildedHopperBlockEntity;
 import net.mcreator.goldexpansion.block.entity.GoldenWorkshopBlockEntity;
 import net.mcreator.goldexpansion.block.entity.UltimateUnitedRepublicPlayerBlockBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -43,12 +41,11 @@ public class GoldExpansionModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires each of these block entity classes to implement WorldlyContainer;
-		// otherwise the first capability lookup throws ClassCastException. The wrapper exposes
-		// only the slots the container allows for the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GOLDEN_WORKSHOP.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GILDED_HOPPER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each of these block entity classes implements WorldlyContainer. The wrapper exposes only
+		// the slots the container allows for the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GOLDEN_WORKSHOP.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GILDED_HOPPER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ULTIMATE_UNITED_REPUBLIC_PLAYER_BLOCK.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.goldexpansion.init;
 
 import net.mcreator.goldexpansion.client.renderer.SquidwardEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

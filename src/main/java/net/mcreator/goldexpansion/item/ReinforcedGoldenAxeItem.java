@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class ReinforcedGoldenAxeItem extends AxeItem {
@@ -42,7 +41,7 @@ public class ReinforcedGoldenAxeItem extends AxeItem {
 		// Any of these four stacks repairs the axe in an anvil, including another reinforced
 		// golden axe.
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(Items.GOLDEN_AXE), new ItemStack(Items.GOLD_INGOT), new ItemStack((ItemLike) GoldExpansionModItems.REINFORCED_GOLDEN_AXE.get()), new ItemStack((ItemLike) GoldExpansionModItems.PACKED_GOLD.get()));
+			return Ingredient.of(new ItemStack(Items.GOLDEN_AXE), new ItemStack(Items.GOLD_INGOT), new ItemStack(GoldExpansionModItems.REINFORCED_GOLDEN_AXE.get()), new ItemStack(GoldExpansionModItems.PACKED_GOLD.get()));
 		}
 	};
 

@@ -3,7 +3,6 @@ package net.mcreator.goldexpansion.potion;
 import net.mcreator.goldexpansion.procedures.SquidwardsCurseEffectStartedappliedProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class SquidwardsCurseMobEffect extends MobEffect {
 		// Harmful effect; the int is its particle colour. The ghast scream sound plays when the
 		// effect is added.
 		super(MobEffectCategory.HARMFUL, -16449281);
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ghast.scream")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ghast.scream")));
 		// Flat reductions of 3 blocks reach, 5 max health, 1 jump strength and 6 swim speed. Each
 		// modifier id must differ within this effect.
 		this.addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE,

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -26,9 +25,9 @@ public class GildedHopperOnTickUpdateProcedure {
 		if (world instanceof Level _level) {
 			ResourceLocation soundId = ResourceLocation.parse("ambient.basalt_deltas.additions");
 			if (!_level.isClientSide()) {
-				_level.playSound(null, pos, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(soundId), SoundSource.NEUTRAL, 0, 1);
+				_level.playSound(null, pos, BuiltInRegistries.SOUND_EVENT.get(soundId), SoundSource.NEUTRAL, 0, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(soundId), SoundSource.NEUTRAL, 0,
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(soundId), SoundSource.NEUTRAL, 0,
 						1, false);
 			}
 			IItemHandler topHandler = _level.getCapability(Capabilities.ItemHandler.BLOCK, pos.above(),

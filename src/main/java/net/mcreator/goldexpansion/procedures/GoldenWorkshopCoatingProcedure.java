@@ -5,7 +5,6 @@ import net.mcreator.goldexpansion.init.GoldExpansionModMenus;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.block.Blocks;
@@ -26,7 +25,7 @@ public class GoldenWorkshopCoatingProcedure {
 						? _menu0.getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				.isDamageableItem()
-				&& !((CustomData) (entity instanceof Player _plrSlotItem1
+				&& !((entity instanceof Player _plrSlotItem1
 						&& _plrSlotItem1.containerMenu instanceof GoldExpansionModMenus.MenuAccessor _menu2
 								? _menu2.getSlots().get(0).getItem()
 								: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
