@@ -10,7 +10,6 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -51,12 +50,8 @@ public record FireweaponMessage(int eventType, int pressedms) implements CustomP
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Events are ignored while the player's chunk is not loaded.
-		if (!world.hasChunkAt(entity.blockPosition()))
+		if (!entity.level().hasChunkAt(entity.blockPosition()))
 			return;
 		if (type == 0) {
 			FireweaponOnKeyPressedProcedure.execute(entity);

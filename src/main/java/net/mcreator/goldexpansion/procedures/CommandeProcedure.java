@@ -15,7 +15,7 @@ public class CommandeProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.END_PORTAL_FRAME).copy();
+			ItemStack _setstack = new ItemStack(Blocks.END_PORTAL_FRAME);
 			_setstack.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -1,7 +1,5 @@
 package net.mcreator.goldexpansion.procedures;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -37,12 +35,12 @@ public class GildedHopperOnTickUpdateProcedure {
 				for (int i = 0; i < topHandler.getSlots(); i++) {
 					ItemStack stackInTop = topHandler.getStackInSlot(i);
 					if (!stackInTop.isEmpty()) {
-						AtomicBoolean itemMoved = new AtomicBoolean(false);
+						boolean itemMoved = false;
 
 						// Directions are tried as north, east, south, then west, stopping at the
 						// first one that accepts the item.
 						for (Direction dir : Direction.Plane.HORIZONTAL) {
-							if (itemMoved.get()) {
+							if (itemMoved) {
 								break;
 							}
 
@@ -74,7 +72,7 @@ public class GildedHopperOnTickUpdateProcedure {
 													ItemStack realExtract = topHandler.extractItem(i, 1, false);
 													ItemHandlerHelper.insertItemStacked(sideHandler, realExtract,
 															false);
-													itemMoved.set(true);
+													itemMoved = true;
 												}
 											}
 										}

@@ -6,9 +6,7 @@ import net.minecraft.world.item.component.CustomData;
 
 public class GoldenShrapnelLauncherItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		String _tagName = "Ammo";
-		double _tagValue = 8;
 		// A newly crafted launcher starts with 8 in its "Ammo" custom data, stored as a double.
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Ammo", 8));
 	}
 }

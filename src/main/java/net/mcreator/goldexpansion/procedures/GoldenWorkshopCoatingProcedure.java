@@ -58,14 +58,12 @@ public class GoldenWorkshopCoatingProcedure {
 				_menu.getSlots().get(10).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			String _tagName = "coated";
-			boolean _tagValue = true;
 			// The flag is written after the move, onto the stack now in slot 9, so items left in
 			// slot 0 stay uncoated.
 			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem5
 					&& _plrSlotItem5.containerMenu instanceof GoldExpansionModMenus.MenuAccessor _menu14
 							? _menu14.getSlots().get(9).getItem()
-							: ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
+							: ItemStack.EMPTY), tag -> tag.putBoolean("coated", true));
 		}
 	}
 }
