@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -33,15 +34,15 @@ public class MidasstoucheffectOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// While the placer has Midas touch, the block below them and the four blocks beside that
-		// one become gold. Flag 3 updates neighbours and sends the change to clients. Each of the
-		// 120 passes sets the same five positions.
+		// one become gold. UPDATE_ALL updates neighbours and sends the change to clients. Each of
+		// the 120 passes sets the same five positions.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GoldExpansionModMobEffects.MIDASSTOUCHEFFECT)) {
 			for (int index0 = 0; index0 < 120; index0++) {
-				world.setBlock(BlockPos.containing(px, py - 1, pz), Blocks.GOLD_BLOCK.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(px + 1, py - 1, pz), Blocks.GOLD_BLOCK.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(px, py - 1, pz + 1), Blocks.GOLD_BLOCK.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(px - 1, py - 1, pz), Blocks.GOLD_BLOCK.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(px, py - 1, pz - 1), Blocks.GOLD_BLOCK.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(px, py - 1, pz), Blocks.GOLD_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+				world.setBlock(BlockPos.containing(px + 1, py - 1, pz), Blocks.GOLD_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+				world.setBlock(BlockPos.containing(px, py - 1, pz + 1), Blocks.GOLD_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+				world.setBlock(BlockPos.containing(px - 1, py - 1, pz), Blocks.GOLD_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+				world.setBlock(BlockPos.containing(px, py - 1, pz - 1), Blocks.GOLD_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
 			}
 		}
 	}

@@ -22,6 +22,10 @@ open class Block(properties: Properties) : ItemLike {
 	open fun onPlace(state: BlockState, level: Level, pos: BlockPos, oldState: BlockState, movedByPiston: Boolean) {}
 	open fun tick(state: BlockState, level: ServerLevel, pos: BlockPos, random: RandomSource) {}
 
+	companion object {
+		const val UPDATE_ALL = 3
+	}
+
 	class Properties {
 		companion object {
 			@JvmStatic fun of() = Properties()
